@@ -426,10 +426,6 @@ public class DBPediaOWL
 	public static final Property averageSpeed_PROP1 = m_model.createProperty("http://dbpedia.org/ontology/averageSpeed");
 	public static final Property avifaunaPopulation = m_model.createProperty("http://dbpedia.org/ontology/avifaunaPopulation");
 	public static final Property award = m_model.createProperty("http://dbpedia.org/ontology/award");
-	/**
-	 * The last constant. Nothing runs after it during class initialization, so appending new
-	 * fields here needs no other change. The closing brace ends the static setup.
-	 */
 	public static final Property awayColourHexCode = m_model.createProperty("http://dbpedia.org/ontology/awayColourHexCode");
 
     public static final Property bSide = m_model.createProperty("http://dbpedia.org/ontology/bSide");
@@ -1650,9 +1646,9 @@ public class DBPediaOWL
     public static final Property emedicineTopic = m_model.createProperty( "http://dbpedia.org/ontology/emedicineTopic" );
 
     /**
-     * This is the last entry, and the list covers local names from currentStatus through emmyAward
-     * in order. A new constant belongs at the place its URI's local name sorts to, and if its
-     * field name gets a suffix, the URI should stay without it, as with the other suffixed fields.
+     * The list runs in order of local name. A new constant belongs at the place its URI's local
+     * name sorts to, and if its field name gets a suffix, the URI should stay without it, as with
+     * the other suffixed fields.
      */
     public static final Property emmyAward = m_model.createProperty( "http://dbpedia.org/ontology/emmyAward" );
 
@@ -4653,7 +4649,7 @@ public class DBPediaOWL
     public static final Property produces = m_model.createProperty( "http://dbpedia.org/ontology/produces" );
 
     /**
-     * This is the last entry. Properties whose local names sort after this one go below it,
+     * Properties whose local names sort after this one go below it,
      * keeping the same order.
      */
     public static final Property product = m_model.createProperty( "http://dbpedia.org/ontology/product" );
@@ -6734,7 +6730,7 @@ public static final Property routeTypeAbbreviation = m_model.createProperty("htt
 	
 	/**
 	 * Static fields are initialised in source order, so m_model must stay declared above this
-	 * first constant. If it were moved below, it would still be null here, createResource would
+	 * constant. If it were moved below, it would still be null here, createResource would
 	 * throw a NullPointerException, and loading the class would fail with
 	 * ExceptionInInitializerError. That would leave every constant in the class unusable.
 	 */
